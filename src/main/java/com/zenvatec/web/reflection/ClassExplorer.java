@@ -10,12 +10,12 @@ import javax.inject.Singleton;
 @Singleton
 public class ClassExplorer {
 
-    private Map<Method, List<BindParamInfo>> methodInfoReporitory = new ConcurrentHashMap<>();
+    private Map<Method, List<BindParamInfo>> methodInfoRepository = new ConcurrentHashMap<>();
 
     public List<BindParamInfo> getMethodParams(Method method) {
 	// Caches per Method so parameter extraction runs once; ConcurrentHashMap keeps the first
 	// insert atomic across threads.
-	return methodInfoReporitory.computeIfAbsent(method, m -> {
+	return methodInfoRepository.computeIfAbsent(method, m -> {
 	    return ReflectionUtil.extractParamsInfo(m);
 	});
     }
